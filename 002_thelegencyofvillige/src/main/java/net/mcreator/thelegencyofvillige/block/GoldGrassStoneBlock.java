@@ -1,0 +1,61 @@
+package net.mcreator.thelegencyofvillige.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.itemgroup.VandMLegencyBlockItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegencyOfVilligeModElements.ModElement.Tag
+public class GoldGrassStoneBlock extends TheLegencyOfVilligeModElements.ModElement {
+	@ObjectHolder("the_legency_of_villige:gold_grass_stone")
+	public static final Block block = null;
+
+	public GoldGrassStoneBlock(TheLegencyOfVilligeModElements instance) {
+		super(instance, 454);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(VandMLegencyBlockItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(3f, 15f)
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("gold_grass_stone");
+		}
+
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+}
