@@ -1,6 +1,7 @@
 package net.mcreator.thelegencyofvillige.entity;
 
 import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.mcreator.thelegencyofvillige.item.GreenCrystal1Item;
 import net.mcreator.thelegencyofvillige.entity.renderer.EarthElementalRenderer;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyMonstersItemGroup;
 import net.minecraft.entity.CreatureAttribute;
@@ -21,6 +22,7 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
@@ -123,6 +125,12 @@ public class EarthElementalEntity extends TheLegencyOfVilligeModElements.ModElem
 		@Override
 		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223223_b_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(GreenCrystal1Item.block, (int) (1)));
 		}
 
 		@Override

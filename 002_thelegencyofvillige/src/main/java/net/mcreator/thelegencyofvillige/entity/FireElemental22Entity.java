@@ -2,6 +2,7 @@ package net.mcreator.thelegencyofvillige.entity;
 
 import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
 import net.mcreator.thelegencyofvillige.entity.renderer.FireElemental22Renderer;
+import net.mcreator.thelegencyofvillige.item.FireElementItem;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyMonstersItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
@@ -105,6 +106,7 @@ public class FireElemental22Entity extends TheLegencyOfVilligeModElements.ModEle
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_196653_dH, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151059_bz, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151059_bz, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(FireElementItem.block, (int) (1)));
 		}
 
 		@Override

@@ -1,0 +1,20 @@
+package net.mcreator.thelegencyofvillige.item;
+
+import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegencyOfVilligeModElements.ModElement.Tag
+public class CaveSilverPorkShopItem extends TheLegencyOfVilligeModElements.ModElement {
+	@ObjectHolder("the_legency_of_villige:cave_silver_pork_shop")
+	public static final Item block = null;
+
+	public CaveSilverPorkShopItem(TheLegencyOfVilligeModElements instance) {
+		super(instance, 720);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("cave_silver_pork_shop"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thelegencyofvillige.item;
+
+import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheLegencyOfVilligeModElements.ModElement.Tag
+public class Cave_SilverIngotItem extends TheLegencyOfVilligeModElements.ModElement {
+	@ObjectHolder("the_legency_of_villige:cave_silver_ingot")
+	public static final Item block = null;
+
+	public Cave_SilverIngotItem(TheLegencyOfVilligeModElements instance) {
+		super(instance, 722);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("cave_silver_ingot"));
+	}
+}
