@@ -24,9 +24,16 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.BiomeRegistry;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -59,6 +66,9 @@ public class FMLLauncher {
 	public static synchronized Object load() {
 		if (mod != null)
 			return mod;
+		SoundEvents.bootstrap(); // Minecraft's bootstrap: the vanilla sounds in their registry
+		Blocks.bootstrap(); // the vanilla blocks and their items in their registries
+		BiomeRegistry.init(); // the vanilla biomes the mod names
 		ModFileScanData scanData = scan(modFile());
 		ModList.get().getAllScanData().add(scanData);
 		String modClass = scanData.getAnnotations().stream().filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class)))
@@ -75,8 +85,15 @@ public class FMLLauncher {
 			modBus.post(registryEvent(registry));
 			injectObjectHolders(scanData, registry);
 		}
+		// the modded entity types' attributes, kept in GlobalEntityTypeAttributes where entities read them, as Forge does
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		attributes.getAttributes().forEach(GlobalEntityTypeAttributes::put);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		// Last, as Forge loads biomes: a BiomeLoadingEvent per biome (the vanilla ones the mod names too) on the Forge bus
+		ForgeRegistries.BIOMES.getValues().forEach(ForgeHooks::enhanceBiome);
 		return mod;
 	}
 

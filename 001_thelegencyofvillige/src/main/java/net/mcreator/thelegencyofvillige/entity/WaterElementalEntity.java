@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheLegencyOfVilligeModElements.ModElement.Tag
 public class WaterElementalEntity extends TheLegencyOfVilligeModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.9f, 2.4f)).func_206830_a("water_elemental").setRegistryName("water_elemental");
 	public WaterElementalEntity(TheLegencyOfVilligeModElements instance) {

@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheLegencyOfVilligeModElements.ModElement.Tag
 public class RottenViologreEntity extends TheLegencyOfVilligeModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER))
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.8f, 2.5f).func_206830_a("rotten_viologre").setRegistryName("rotten_viologre");
 	public RottenViologreEntity(TheLegencyOfVilligeModElements instance) {

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheLegencyOfVilligeModElements.ModElement.Tag
 public class SilverPiranhaEntity extends TheLegencyOfVilligeModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 1.6f))
 					.func_206830_a("silver_piranha").setRegistryName("silver_piranha");
 

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheLegencyOfVilligeModElements.ModElement.Tag
 public class ZombieSpoinerEntity extends TheLegencyOfVilligeModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(ZombieSpoinerEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<ZombieSpoinerEntity.CustomEntity>func_220322_a(ZombieSpoinerEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(ZombieSpoinerEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("zombie_spoiner").setRegistryName("zombie_spoiner");

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ChickenEntity (Minecraft and Forge can't be had here): the vanilla mob, named by the mod's goals.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class ChickenEntity extends CreatureEntity {
+	public ChickenEntity(EntityType<? extends ChickenEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ServerPlayerEntity (Minecraft and Forge can't be had here): a player on the server side.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		super(world);
+	}
+
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's ItemUseContext (Minecraft and Forge can't be had here): an item used on a block face:
+// the world, the player and hand, the stack, the block clicked and the face clicked.
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final World world;
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final ItemStack stack;
+	private final BlockPos pos;
+	private final Direction face;
+
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.stack = stack;
+		this.pos = pos;
+		this.face = face;
+	}
+
+	/** getWorld */
+	public World func_195991_k() {
+		return world;
+	}
+
+	/** getPlayer */
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	/** getHand */
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	/** getItem */
+	public ItemStack func_195996_i() {
+		return stack;
+	}
+
+	/** getPos: the block clicked. */
+	public BlockPos func_195995_a() {
+		return pos;
+	}
+
+	/** getFace: the face clicked. */
+	public Direction func_196000_l() {
+		return face;
+	}
+}

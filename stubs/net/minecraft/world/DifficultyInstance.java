@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DifficultyInstance (Minecraft and Forge can't be had here): the difficulty at a place.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty difficulty;
+
+	public DifficultyInstance(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
+	/** getDifficulty */
+	public Difficulty func_151525_a() {
+		return difficulty;
+	}
+}

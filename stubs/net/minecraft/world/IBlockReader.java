@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's IBlockReader (Minecraft and Forge can't be had here): reads block states by position.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IBlockReader {
+	/** getBlockState */
+	BlockState func_180495_p(BlockPos pos);
+}
