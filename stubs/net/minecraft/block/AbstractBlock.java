@@ -42,11 +42,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
-	/** randomTick */
-	public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-		func_225534_a_(state, world, pos, random);
-	}
-
 	/** rotate */
 	public BlockState func_185499_a(BlockState state, Rotation rotation) {
 		return state;
@@ -60,11 +55,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** getSoundType */
 	public SoundType func_220072_p(BlockState state) {
 		return field_235684_aB_.sound;
-	}
-
-	/** ticksRandomly */
-	public boolean func_149653_t(BlockState state) {
-		return field_235684_aB_.ticksRandomly;
 	}
 
 	/** asItem */

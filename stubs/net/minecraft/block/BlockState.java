@@ -70,11 +70,6 @@ public class BlockState {
 		return block.canSustainPlant(this, world, pos, facing, plantable);
 	}
 
-	/** hasProperty */
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** get */
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

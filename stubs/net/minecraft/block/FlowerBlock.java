@@ -14,13 +14,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffectDuration = duration;
 	}
 
-	/** getStewEffect */
-	public Effect func_220094_d() {
-		return stewEffect;
-	}
-
-	/** getStewEffectDuration */
-	public int func_220095_e() {
-		return stewEffectDuration;
-	}
 }

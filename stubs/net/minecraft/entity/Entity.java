@@ -128,16 +128,8 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_189654_d(boolean noGravity) {
@@ -164,10 +156,6 @@ public abstract class Entity {
 	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
 		func_70015_d(8);
 		func_70097_a(DamageSource.field_180137_b, 5);
-	}
-
-	public void func_70106_ah() {
-		this.field_70128_L = true;
 	}
 
 	/** remove */

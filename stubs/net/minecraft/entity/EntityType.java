@@ -49,16 +49,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	public boolean func_220340_f() {
-		return immuneToFire;
-	}
-
 	public EntitySize func_220334_j() {
 		return size;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public String toString() {

@@ -22,11 +22,6 @@ public class SpawnEggItem extends Item {
 		EGGS.put(typeIn, this);
 	}
 
-	/** getColor: the base colour for tint 0, the spots for tint 1. */
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
-
 	/** getType: the entity type it spawns (no NBT override in the stand-in). */
 	public EntityType<?> func_208076_b(CompoundNBT nbt) {
 		return typeIn;

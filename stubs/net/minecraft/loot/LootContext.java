@@ -11,9 +11,5 @@ public class LootContext {
 			this.world = world;
 		}
 
-		/** getWorld */
-		public ServerWorld func_216018_a() {
-			return world;
-		}
 	}
 }

@@ -11,7 +11,4 @@ public abstract class ParticleType<T extends IParticleData> extends ForgeRegistr
 		this.alwaysShow = alwaysShow;
 	}
 
-	public boolean func_197575_f() {
-		return alwaysShow;
-	}
 }

@@ -9,7 +9,4 @@ public enum ActionResultType {
 		return isRemote ? SUCCESS : CONSUME;
 	}
 
-	public boolean func_226246_a_() {
-		return this == SUCCESS || this == CONSUME;
-	}
 }

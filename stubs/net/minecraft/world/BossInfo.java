@@ -15,11 +15,6 @@ public abstract class BossInfo {
 		this.field_186753_e = overlay;
 	}
 
-	/** getPercent */
-	public float func_186738_f() {
-		return field_186751_c;
-	}
-
 	/** setPercent */
 	public void func_186735_a(float percent) {
 		this.field_186751_c = percent;

@@ -8,8 +8,4 @@ public class DifficultyInstance {
 		this.difficulty = difficulty;
 	}
 
-	/** getDifficulty */
-	public Difficulty func_151525_a() {
-		return difficulty;
-	}
 }

@@ -28,28 +28,12 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.mobSpawnInfo = mobSpawnInfo;
 	}
 
-	public RainType func_201851_b() {
-		return precipitation;
-	}
-
 	public Category func_201856_r() {
 		return category;
 	}
 
 	public float func_185355_j() {
 		return depth;
-	}
-
-	public float func_185360_m() {
-		return scale;
-	}
-
-	public float func_242445_k() {
-		return temperature;
-	}
-
-	public float func_76727_i() {
-		return downfall;
 	}
 
 	public BiomeAmbience func_235089_q_() {

@@ -25,11 +25,4 @@ public class MoodSoundAmbience {
 		return tickDelay;
 	}
 
-	public int func_235155_c_() {
-		return searchExtent;
-	}
-
-	public double func_235156_d_() {
-		return offset;
-	}
 }

@@ -13,11 +13,4 @@ public class SoundAdditionsAmbience {
 		this.tickChance = tickChance;
 	}
 
-	public SoundEvent func_235023_a_() {
-		return sound;
-	}
-
-	public double func_235024_b_() {
-		return tickChance;
-	}
 }

@@ -20,13 +20,4 @@ public class FeatureSpread {
 		return new FeatureSpread(base, spread);
 	}
 
-	/** getBase */
-	public int func_242259_a() {
-		return base;
-	}
-
-	/** getSpread */
-	public int func_242261_b() {
-		return spread;
-	}
 }

@@ -25,8 +25,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		return underMaterial;
 	}
 
-	/** getUnderWaterMaterial */
-	public BlockState func_204110_c() {
-		return underWaterMaterial;
-	}
 }
