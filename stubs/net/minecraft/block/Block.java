@@ -54,11 +54,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
-	/** getStateContainer */
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** cannotAttach: leaves, barriers, pumpkins, melons and shulker boxes (none of which this host has). */
 	public static boolean func_220073_a(Block block) {
 		return false;

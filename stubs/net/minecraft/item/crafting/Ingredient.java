@@ -20,10 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? field_193370_a : new Ingredient(items);
 	}
 
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

@@ -35,14 +35,6 @@ public class BiomeAmbience {
 		return waterColor;
 	}
 
-	public Optional<Integer> func_242528_e() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> func_242529_f() {
-		return grassColor;
-	}
-
 	public Optional<ParticleEffectAmbience> func_235220_d_() {
 		return particle;
 	}
@@ -53,10 +45,6 @@ public class BiomeAmbience {
 
 	public Optional<MoodSoundAmbience> func_235224_f_() {
 		return moodSound;
-	}
-
-	public Optional<SoundAdditionsAmbience> func_235226_g_() {
-		return additionsSound;
 	}
 
 	public static class Builder {

@@ -12,10 +12,6 @@ public class AttributeModifierManager {
 		map.values().forEach((attribute, value) -> instances.put(attribute, new ModifiableAttributeInstance(attribute, value)));
 	}
 
-	public ModifiableAttributeInstance func_233779_a_(Attribute attribute) {
-		return instances.get(attribute);
-	}
-
 	public double func_233795_c_(Attribute attribute) {
 		ModifiableAttributeInstance instance = instances.get(attribute);
 		if (instance == null)
