@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader (Minecraft and Forge can't be had here): the host's part and no more. It scans
 // the mod file's annotations, constructs the @Mod class as Forge does, posts the registry events in Forge's order
-// with @ObjectHolder injection after each, then the setup events, and prints what got registered.
+// with @ObjectHolder injection after each, then the setup events and the client's resource load, and prints what got
+// registered.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -25,12 +26,14 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.BiomeRegistry;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -92,6 +95,8 @@ public class FMLLauncher {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		Minecraft.func_71410_x().field_71452_i.reload(); // the client's resource load: the particle descriptions
 		// Last, as Forge loads biomes: a BiomeLoadingEvent per biome (the vanilla ones the mod names too) on the Forge bus
 		ForgeRegistries.BIOMES.getValues().forEach(ForgeHooks::enhanceBiome);
 		return mod;

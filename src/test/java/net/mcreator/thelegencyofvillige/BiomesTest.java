@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -20,8 +22,15 @@ import net.mcreator.thelegencyofvillige.world.biome.CaveBlueBiomeBiome;
 import net.mcreator.thelegencyofvillige.world.biome.IceCaveBiome;
 import net.mcreator.thelegencyofvillige.world.biome.SwampCaveBiome;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -105,6 +114,24 @@ class BiomesTest {
 	}
 
 	@Test
+	void ambienceParticlesAreMadeByTheModsFactoriesWithTheSpritesTheirDescriptionsName() throws ReflectiveOperationException {
+		ParticleManager particles = Minecraft.func_71410_x().field_71452_i;
+		particles.func_215232_a(new ClientWorld());
+		for (Biome biome : List.of(CaveBlueBiomeBiome.biome, SwampCaveBiome.biome)) {
+			IParticleData type = biome.func_235089_q_().func_235220_d_().get().func_235232_a_();
+			Particle particle = particles.func_199280_a(type, 12.5, 40, -7.25, 0, 0.02, 0);
+			assertSame(type == ParticleParticle.particle ? ParticleParticle.class : SwampParticleParticle.class, particle.getClass().getEnclosingClass());
+			List<Object> motion = new ArrayList<>();
+			for (String name : List.of("field_187126_f", "field_187127_g", "field_187128_h", "field_187129_i", "field_187130_j", "field_187131_k"))
+				motion.add(field(Particle.class, name, particle));
+			assertEquals(List.of(12.5, 40.0, -7.25, 0.0, 0.02, 0.0), motion);
+			ResourceLocation sprite = ((TextureAtlasSprite) field(SpriteTexturedParticle.class, "field_217569_E", particle)).func_195668_m();
+			assertEquals(type.func_197554_b().getRegistryName(), sprite);
+			assertNotNull(getClass().getResource("/assets/" + sprite.func_110624_b() + "/textures/particle/" + sprite.func_110623_a() + ".png"), sprite.toString());
+		}
+	}
+
+	@Test
 	void biomesAreBuiltOnlyOnce() {
 		ForgeRegistry<Biome> again = new ForgeRegistry<>(Biome.class);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(again));
@@ -114,6 +141,12 @@ class BiomesTest {
 
 	private static Biome biome(String name) {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_legency_of_villige", name));
+	}
+
+	private static Object field(Class<?> owner, String name, Object object) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(object);
 	}
 
 	private static List<String> features(Biome biome, GenerationStage.Decoration stage) {
