@@ -27,10 +27,4 @@ public class BushBlock extends Block implements IPlantable {
 			return world.func_180495_p(below).canSustainPlant(world, below, Direction.UP, this);
 		return func_200014_a_(world.func_180495_p(below), world, below);
 	}
-
-	@Override
-	public BlockState getPlant(IBlockReader world, BlockPos pos) {
-		BlockState state = world.func_180495_p(pos);
-		return state.func_177230_c() == this ? state : func_176223_P();
-	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Entity (Minecraft and Forge can't be had here): keeps its type, world, position, motion,
-// rotation, gravity, fire and whether it is removed; drops items into its world and plays sounds there.
+// rotation, fire and whether it is removed; drops items into its world and plays sounds there.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -33,9 +33,7 @@ public abstract class Entity {
 	public float field_70126_B;
 	public float field_70127_C;
 	public boolean field_70128_L;
-	private boolean noGravity;
 	private int fireTicks;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -128,12 +126,12 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	/** setSilent */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
+	/** setNoGravity */
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {

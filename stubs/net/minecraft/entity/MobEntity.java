@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's MobEntity (Minecraft and Forge can't be had here): a living entity with its goal and
 // target selectors (filled by registerGoals from the constructor, as in Minecraft), move controller, navigator,
-// attack target, experience value, AI switch, persistence and the ambient sound.
+// attack target, experience value, AI switch and the ambient sound.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -31,7 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected PathNavigator field_70699_by;
 	private LivingEntity attackTarget;
 	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -74,7 +73,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	/** enablePersistence */
 	public void func_110163_bv() {
-		this.persistenceRequired = true;
 	}
 
 	/** canDespawn */

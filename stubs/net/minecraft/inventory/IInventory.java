@@ -9,7 +9,4 @@ public interface IInventory {
 
 	/** getStackInSlot */
 	ItemStack func_70301_a(int index);
-
-	/** setInventorySlotContents */
-	void func_70299_a(int index, ItemStack stack);
 }

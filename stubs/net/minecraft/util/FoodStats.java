@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FoodStats (Minecraft and Forge can't be had here): a player's food level (20 when full)
-// and saturation, raised by the food eaten.
+// Stand-in for Minecraft's FoodStats (Minecraft and Forge can't be had here): a player's food level (20 when full),
+// raised by the food eaten.
 package net.minecraft.util;
 
 import net.minecraft.item.Food;
@@ -8,12 +8,10 @@ import net.minecraft.item.ItemStack;
 
 public class FoodStats {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
-	/** addStats: food points and saturation (food times the modifier, twice), each capped. */
+	/** addStats: food points, capped; the stand-in keeps no saturation. */
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + food * saturationModifier * 2.0F, foodLevel);
 	}
 
 	/** consume: what the item's food gives. */

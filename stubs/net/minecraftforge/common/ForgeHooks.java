@@ -9,8 +9,8 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 
 public class ForgeHooks {
 	public static void enhanceBiome(Biome biome) {
-		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.func_201856_r(), biome.func_235089_q_(),
-				new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
+		BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.func_242440_e()),
+				new MobSpawnInfoBuilder(biome.func_242433_b()));
 		MinecraftForge.EVENT_BUS.post(event);
 		biome.enhance(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (Minecraft and Forge can't be had here): an item stack lying in the world, with
-// its pickup delay.
+// Stand-in for Minecraft's ItemEntity (Minecraft and Forge can't be had here): an item stack lying in the world.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -11,7 +10,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.field_200765_E, world);
@@ -26,7 +24,6 @@ public class ItemEntity extends Entity {
 
 	/** setPickupDelay */
 	public void func_174867_a(int ticks) {
-		this.pickupDelay = ticks;
 	}
 
 	@Override

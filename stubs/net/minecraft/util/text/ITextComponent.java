@@ -2,6 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	/** getUnformattedComponentText */
-	String func_150261_e();
 }

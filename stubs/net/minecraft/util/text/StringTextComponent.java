@@ -8,11 +8,6 @@ public class StringTextComponent implements ITextComponent {
 		this.text = text;
 	}
 
-	@Override
-	public String func_150261_e() {
-		return text;
-	}
-
 	public String toString() {
 		return text;
 	}

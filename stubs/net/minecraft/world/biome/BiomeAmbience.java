@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeAmbience (Minecraft and Forge can't be had here): a biome's colours, sounds and
+// Stand-in for Minecraft's BiomeAmbience (Minecraft and Forge can't be had here): a biome's water colour, sounds and
 // particles, built by its Builder.
 package net.minecraft.world.biome;
 
@@ -7,28 +7,16 @@ import java.util.Optional;
 import net.minecraft.util.SoundEvent;
 
 public class BiomeAmbience {
-	private final int fogColor;
 	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColor;
-	private final Optional<Integer> grassColor;
 	private final Optional<ParticleEffectAmbience> particle;
 	private final Optional<SoundEvent> ambientSound;
 	private final Optional<MoodSoundAmbience> moodSound;
-	private final Optional<SoundAdditionsAmbience> additionsSound;
 
 	BiomeAmbience(Builder builder) {
-		this.fogColor = builder.fogColor;
 		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = builder.foliageColor;
-		this.grassColor = builder.grassColor;
 		this.particle = builder.particle;
 		this.ambientSound = builder.ambientSound;
 		this.moodSound = builder.moodSound;
-		this.additionsSound = builder.additionsSound;
 	}
 
 	public int func_235216_b_() {
@@ -52,12 +40,9 @@ public class BiomeAmbience {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Optional<Integer> foliageColor = Optional.empty();
-		private Optional<Integer> grassColor = Optional.empty();
 		private Optional<ParticleEffectAmbience> particle = Optional.empty();
 		private Optional<SoundEvent> ambientSound = Optional.empty();
 		private Optional<MoodSoundAmbience> moodSound = Optional.empty();
-		private Optional<SoundAdditionsAmbience> additionsSound = Optional.empty();
 
 		public Builder func_235239_a_(int color) {
 			fogColor = color;
@@ -80,12 +65,10 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_242540_e(int color) {
-			foliageColor = Optional.of(color);
 			return this;
 		}
 
 		public Builder func_242541_f(int color) {
-			grassColor = Optional.of(color);
 			return this;
 		}
 
@@ -105,7 +88,6 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235242_a_(SoundAdditionsAmbience sound) {
-			additionsSound = Optional.of(sound);
 			return this;
 		}
 

@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!accepts(listener.method, event))
 				continue;
@@ -57,7 +57,6 @@ public class EventBus implements IEventBus {
 				throw new IllegalStateException(e);
 			}
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean accepts(Method method, Event event) {

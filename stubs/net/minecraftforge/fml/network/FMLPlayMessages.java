@@ -1,37 +1,13 @@
 // Stand-in for Forge's FMLPlayMessages (Minecraft and Forge can't be had here): the spawn message of a modded
-// entity, naming its type and where it spawns.
+// entity.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-		private final double posX, posY, posZ;
-
 		public SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-			this.posX = entity.func_226277_ct_();
-			this.posY = entity.func_226278_cu_();
-			this.posZ = entity.func_226281_cx_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
 		}
 	}
 }

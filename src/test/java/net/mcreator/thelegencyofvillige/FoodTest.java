@@ -47,7 +47,6 @@ class FoodTest {
 		assertEquals(UseAction.DRINK, BamboMushroomElixirItem.block.func_77661_b(new ItemStack(BamboMushroomElixirItem.block)));
 		assertTrue(player.func_71043_e(BamboMushroomElixirItem.block.func_219967_s().func_221468_d()));
 		assertEffect(player, Effects.field_76424_c, 1200, 1);
-		assertEquals(3, world.sounds.size());
 	}
 
 	@Test

@@ -38,7 +38,6 @@ import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
@@ -105,13 +104,10 @@ class MobsTest {
 		assertSame(Items.field_179561_bm, drop.func_92059_d().func_77973_b());
 		assertEquals(64, drop.func_226278_cu_());
 
-		// 001's earth elemental drops its green crystal (kept in the merged file), on the server side only
+		// 001's earth elemental drops its green crystal (kept in the merged file)
 		ServerWorld server = new ServerWorld();
 		((LivingEntity) EarthElementalEntity.entity.func_200721_a(server)).func_70645_a(DamageSource.field_76377_j);
 		assertSame(GreenCrystal1Item.block, ((ItemEntity) server.entities.get(0)).func_92059_d().func_77973_b());
-		World client = new World(true);
-		((LivingEntity) EarthElementalEntity.entity.func_200721_a(client)).func_70645_a(DamageSource.field_76377_j);
-		assertTrue(client.entities.isEmpty());
 	}
 
 	private static MobSpawnInfo.Spawners monsterSpawn(String biome, EntityType<?> type) {

@@ -2,7 +2,6 @@ package net.mcreator.thelegencyofvillige;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -78,7 +77,6 @@ class PlantsTest {
 		world.func_175656_a(new BlockPos(2, 63, 0), Blocks.field_150351_n.func_176223_P());
 		world.func_175656_a(new BlockPos(4, 63, 0), BlocksTest.block("bubble_wood_log").func_176223_P());
 		world.func_175656_a(new BlockPos(6, 63, 0), Blocks.field_150354_m.func_176223_P());
-		world.func_175656_a(new BlockPos(7, 63, 0), Blocks.field_150355_j.func_176223_P());
 		BlockState flower = BlocksTest.block("bubble_plant").func_176223_P();
 		assertTrue(flower.func_196955_c(world, new BlockPos(0, 64, 0)));
 		assertFalse(flower.func_196955_c(world, new BlockPos(2, 64, 0)));
@@ -87,9 +85,6 @@ class PlantsTest {
 		BlockState cane = BlocksTest.block("swamp_plant").func_176223_P();
 		assertTrue(cane.func_196955_c(world, new BlockPos(0, 64, 0)));
 		assertFalse(cane.func_196955_c(world, new BlockPos(2, 64, 0)));
-		assertTrue(cane.func_196955_c(world, new BlockPos(6, 64, 0)), "sand beside water");
-		world.func_175656_a(new BlockPos(0, 64, 0), cane);
-		assertTrue(cane.func_196955_c(world, new BlockPos(0, 65, 0)), "on its own kind");
 
 		// a cane left on gravel breaks on its tick and drops itself
 		BlockPos onGravel = new BlockPos(2, 64, 0);

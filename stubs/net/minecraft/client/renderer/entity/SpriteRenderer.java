@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's SpriteRenderer (Minecraft and Forge can't be had here): draws an entity as the item it
-// gives, with the client's item renderer, from the block atlas.
+// gives, from the block atlas.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;
@@ -9,11 +9,9 @@ import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
 	private static final ResourceLocation BLOCK_ATLAS = new ResourceLocation("textures/atlas/blocks.png");
-	private final ItemRenderer field_217783_a;
 
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
 		super(renderManager);
-		this.field_217783_a = itemRenderer;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal (Minecraft and Forge can't be had here): shoot at the attack target every so many ticks within a radius.
+// Stand-in for Minecraft's RangedAttackGoal (Minecraft and Forge can't be had here): shoot at the attack target every so many ticks.
 package net.minecraft.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -8,19 +8,13 @@ import net.minecraft.entity.MobEntity;
 
 public class RangedAttackGoal extends Goal {
 	private final MobEntity field_75322_b;
-	public final IRangedAttackMob rangedAttackMob;
-	public final double speed;
 	public final int attackInterval;
-	public final float attackRadius;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int attackInterval, float attackRadius) {
 		if (!(attacker instanceof MobEntity))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
-		this.rangedAttackMob = attacker;
 		this.field_75322_b = (MobEntity) attacker;
-		this.speed = speed;
 		this.attackInterval = attackInterval;
-		this.attackRadius = attackRadius;
 		func_220684_a(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
 

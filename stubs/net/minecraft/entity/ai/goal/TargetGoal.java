@@ -5,12 +5,8 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class TargetGoal extends Goal {
 	protected final MobEntity field_75299_d;
-	public final boolean shouldCheckSight;
-	public final boolean nearbyOnly;
 
 	public TargetGoal(MobEntity mob, boolean checkSight, boolean nearbyOnly) {
 		this.field_75299_d = mob;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's ConfiguredFeature (Minecraft and Forge can't be had here): a feature with its config,
-// keeping the placements put on it and how many times it is tried.
+// Stand-in for Minecraft's ConfiguredFeature (Minecraft and Forge can't be had here): a feature with its config.
 package net.minecraft.world.gen.feature;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	private final List<ConfiguredPlacement<?>> placements = new ArrayList<>();
-	private int count = 1;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.field_222737_a = feature;
@@ -21,21 +14,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 
 	/** withPlacement */
 	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		placements.add(placement);
 		return this;
 	}
 
 	/** count: tries this feature count times. */
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		this.count = count;
 		return this;
-	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return Collections.unmodifiableList(placements);
-	}
-
-	public int getCount() {
-		return count;
 	}
 }
