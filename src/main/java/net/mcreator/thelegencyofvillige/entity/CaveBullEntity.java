@@ -154,7 +154,7 @@ public class CaveBullEntity extends TheLegencyOfVilligeModElements.ModElement {
 			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
-		// ignores damage from the field_76379_h source
+		// takes no fall damage
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			if (source == DamageSource.field_76379_h)

@@ -130,10 +130,10 @@ public class MonstrualLeechEntity extends TheLegencyOfVilligeModElements.ModElem
 				// Picks a random point up to 16 blocks away on each axis to fly to
 				@Override
 				protected Vector3d func_190864_f() {
-					Random random = MonstrualLeechEntity.CustomEntity.this.func_70681_au();
-					double dir_x = MonstrualLeechEntity.CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = MonstrualLeechEntity.CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = MonstrualLeechEntity.CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					Random random = CustomEntity.this.func_70681_au();
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -144,31 +144,31 @@ public class MonstrualLeechEntity extends TheLegencyOfVilligeModElements.ModElem
 				}
 
 				public boolean func_75250_a() {
-					if (MonstrualLeechEntity.CustomEntity.this.func_70638_az() != null && !MonstrualLeechEntity.CustomEntity.this.func_70605_aq().func_75640_a())
+					if (CustomEntity.this.func_70638_az() != null && !CustomEntity.this.func_70605_aq().func_75640_a())
 						return true;
 					return false;
 				}
 
 				public boolean func_75253_b() {
-					return MonstrualLeechEntity.CustomEntity.this.func_70605_aq().func_75640_a() && MonstrualLeechEntity.CustomEntity.this.func_70638_az() != null
-							&& MonstrualLeechEntity.CustomEntity.this.func_70638_az().func_70089_S();
+					return CustomEntity.this.func_70605_aq().func_75640_a() && CustomEntity.this.func_70638_az() != null
+							&& CustomEntity.this.func_70638_az().func_70089_S();
 				}
 
 				public void func_75249_e() {
-					LivingEntity livingentity = MonstrualLeechEntity.CustomEntity.this.func_70638_az();
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vector3d vec3d = livingentity.func_174824_e(1);
-					MonstrualLeechEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
-					LivingEntity livingentity = MonstrualLeechEntity.CustomEntity.this.func_70638_az();
-					if (MonstrualLeechEntity.CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						MonstrualLeechEntity.CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double d0 = MonstrualLeechEntity.CustomEntity.this.func_70068_e(livingentity);
+						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 16) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
-							MonstrualLeechEntity.CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1);
 						}
 					}
 				}
@@ -210,7 +210,7 @@ public class MonstrualLeechEntity extends TheLegencyOfVilligeModElements.ModElem
 
 		// Gravity always stays off so the entity keeps flying
 		@Override
-		public void func_189654_d(boolean p_189654_1_) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 

@@ -71,7 +71,7 @@ public class SilverPiranhaEntity extends TheLegencyOfVilligeModElements.ModEleme
 		if (!biomeCriteria)
 			return;
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners(entity, (int) 10, 2, 6));
+				.add(new MobSpawnInfo.Spawners(entity, 10, 2, 6));
 	}
 
 	@Override

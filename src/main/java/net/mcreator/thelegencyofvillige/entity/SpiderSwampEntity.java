@@ -2,7 +2,6 @@ package net.mcreator.thelegencyofvillige.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
 import net.mcreator.thelegencyofvillige.entity.renderer.SpiderSwampRenderer;

@@ -64,10 +64,10 @@ public class ZombieClawlerEntity extends TheLegencyOfVilligeModElements.ModEleme
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 22);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 17);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 22);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 17);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

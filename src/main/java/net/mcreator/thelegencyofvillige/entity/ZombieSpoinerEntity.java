@@ -1,7 +1,5 @@
 package net.mcreator.thelegencyofvillige.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.thelegencyofvillige.TheLegencyOfVilligeModElements;
 import net.mcreator.thelegencyofvillige.entity.renderer.ZombieSpoinerRenderer;
 import net.mcreator.thelegencyofvillige.itemgroup.VMLegencyMonstersItemGroup;
@@ -46,10 +44,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @TheLegencyOfVilligeModElements.ModElement.Tag
 public class ZombieSpoinerEntity extends TheLegencyOfVilligeModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<ZombieSpoinerEntity.CustomEntity>func_220322_a(ZombieSpoinerEntity.CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
-			.setCustomClientFactory(ZombieSpoinerEntity.CustomEntity::new)
-			.func_220321_a(0.6f, 1.8f).func_206830_a("zombie_spoiner").setRegistryName("zombie_spoiner");
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(0.6f, 1.8f)).func_206830_a("zombie_spoiner").setRegistryName("zombie_spoiner");
 
 	public ZombieSpoinerEntity(TheLegencyOfVilligeModElements instance) {
 		super(instance, 268);
@@ -60,10 +57,9 @@ public class ZombieSpoinerEntity extends TheLegencyOfVilligeModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>)
-				() -> new SpawnEggItem(entity, -15910647, -14009057, new Item.Properties().func_200916_a(VMLegencyMonstersItemGroup.tab))
-						.setRegistryName("zombie_spoiner_spawn_egg"));
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -15910647, -14009057, new Item.Properties().func_200916_a(VMLegencyMonstersItemGroup.tab))
+				.setRegistryName("zombie_spoiner_spawn_egg"));
 	}
 
 	@SubscribeEvent
@@ -86,11 +82,11 @@ public class ZombieSpoinerEntity extends TheLegencyOfVilligeModElements.ModEleme
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 25);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 25);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.2);
 			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
 
 			event.put(entity, ammma.func_233813_a_());
