@@ -2,7 +2,6 @@ package net.mcreator.thelegencyofvillige.entity.renderer;
 
 import net.mcreator.thelegencyofvillige.entity.DiamondGuardianEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -19,8 +18,7 @@ public class DiamondGuardianRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(DiamondGuardianEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager,
-						(EntityModel) new PigModel(), 0.5f) {
+				return new MobRenderer(renderManager, new PigModel(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_legency_of_villige:textures/diamentowy_staznik.png");
 					}

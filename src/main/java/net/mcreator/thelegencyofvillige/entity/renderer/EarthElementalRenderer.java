@@ -23,7 +23,7 @@ public class EarthElementalRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EarthElementalEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new EarthElementalRenderer.ModelZywiolakziemi(), (float) 0.7) {
+					renderManager -> new MobRenderer(renderManager, new ModelZywiolakziemi(), (float) 0.7) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_legency_of_villige:textures/zywiolakziemi.png");
 						}

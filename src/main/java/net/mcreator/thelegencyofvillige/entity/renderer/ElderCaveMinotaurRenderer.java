@@ -23,7 +23,7 @@ public class ElderCaveMinotaurRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ElderCaveMinotaurEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ElderCaveMinotaurRenderer.Modelminotaur11(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new Modelminotaur11(), (float) 0.5) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_legency_of_villige:textures/elderminotaur.png");
 						}

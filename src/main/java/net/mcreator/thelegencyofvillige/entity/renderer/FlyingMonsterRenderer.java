@@ -64,7 +64,7 @@ public class FlyingMonsterRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.body.field_78796_g = f3 / 57.295776f;
+			this.body.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.wing_left.field_78808_h = MathHelper.func_76134_b(f2 * 1.3f) * 0.6f;
 			this.wing_right.field_78808_h = -this.wing_left.field_78808_h;
 		}

@@ -23,7 +23,7 @@ public class GoatCentuarRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GoatCentuarEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelgoat_centaur(), (float) 1.3f) {
+					renderManager -> new MobRenderer(renderManager, new Modelgoat_centaur(), 1.3f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_legency_of_villige:textures/goat_centaur.png");
 						}

@@ -3,7 +3,6 @@ package net.mcreator.thelegencyofvillige.entity.renderer;
 import net.mcreator.thelegencyofvillige.entity.GoldCreeperEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,7 +18,7 @@ public class GoldCreeperRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GoldCreeperEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new CreeperModel(), (float) 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_legency_of_villige:textures/creeeprergold.png");
 						}

@@ -2,7 +2,6 @@ package net.mcreator.thelegencyofvillige.entity.renderer;
 
 import net.mcreator.thelegencyofvillige.entity.GoldenPigEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.PigModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -19,7 +18,7 @@ public class GoldenPigRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(GoldenPigEntity.entity,
-					renderManager -> new MobRenderer(renderManager, (EntityModel) new PigModel(), (float) 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("the_legency_of_villige:textures/golden_pig.png");
 						}

@@ -134,7 +134,7 @@ public class IcceViologreRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.rightarm2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);

@@ -210,7 +210,7 @@ public class MummyScorpionRenderer {
 			this.leftleg2.field_78796_g = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
 			this.tail.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
 			this.leftleg.field_78796_g = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
-			this.arm1.field_78796_g = -0.5944F + MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.arm1.field_78796_g = -0.5944F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.arm2.field_78796_g = 0.5457F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 		}
 		

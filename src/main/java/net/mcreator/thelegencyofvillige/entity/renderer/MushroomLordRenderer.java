@@ -135,7 +135,7 @@ public class MushroomLordRenderer {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
-			this.rightarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.rightarm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
 			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;

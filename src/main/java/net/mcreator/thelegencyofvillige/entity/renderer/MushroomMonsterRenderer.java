@@ -69,7 +69,7 @@ public class MushroomMonsterRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.bone2.field_78808_h = MathHelper.func_76134_b(f * (float) 1.0) * -1.0F * f1;
+			this.bone2.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

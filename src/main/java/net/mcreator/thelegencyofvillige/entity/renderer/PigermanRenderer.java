@@ -21,8 +21,7 @@ public class PigermanRenderer {
 					renderManager -> new MobRenderer(renderManager, new PigModel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("the_legency_of_villige:textures/ender-pig-ver-2-hostile-on-planetminecraft"
-									+ "-com.png");
+							return new ResourceLocation("the_legency_of_villige:textures/ender-pig-ver-2-hostile-on-planetminecraft-com.png");
 						}
 					});
 		}

@@ -115,8 +115,8 @@ public static class Modelogr extends EntityModel<Entity> {
 		modelRenderer.field_78808_h = z;
 	}
 	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-		this.head.field_78796_g = f3 / 57.295776f;
-		this.head.field_78795_f = f4 / 57.295776f;
+		this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+		this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 		this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
 		this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float)Math.PI) * f1;
 		this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;

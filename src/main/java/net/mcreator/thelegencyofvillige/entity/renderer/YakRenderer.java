@@ -152,12 +152,12 @@ public class YakRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			this.right_arm.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662f + (float)Math.PI)) * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * -1.0f * f1;
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b((float)(f * 0.6662f)) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float)(f * 1.0f)) * 1.0f * f1;
-		};
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+		}
 	}
 }

@@ -25,7 +25,7 @@ public class ZombieClawlerRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ZombieClawlerEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ZombieClawlerRenderer.Modelclawler_zombie(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelclawler_zombie(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("the_legency_of_villige:textures/clawler_zombie.png");
@@ -159,13 +159,13 @@ public class ZombieClawlerRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			this.rightArm.field_78796_g = MathHelper.func_76134_b((float)(f * 1.0f)) * 1.0f * f1;
-			this.leftLeg.field_78796_g = MathHelper.func_76134_b((float)(f * 1.0f)) * -1.0f * f1;
-			this.head.field_78796_g = f3 / 57.295776f;
-			this.head.field_78795_f = f4 / 57.295776f;
-			this.rightLeg.field_78796_g = MathHelper.func_76134_b((float)(f * 1.0f)) * 1.0f * f1;
-			this.leftArm.field_78796_g = MathHelper.func_76134_b((float)(f * 1.0f)) * -1.0f * f1;
-			this.otwieracz.field_78796_g = MathHelper.func_76134_b((float)(f * 0.6662f)) * f1;
-		};
+			this.rightArm.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.rightLeg.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			this.leftArm.field_78796_g = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			this.otwieracz.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
+		}
 	}
 }
