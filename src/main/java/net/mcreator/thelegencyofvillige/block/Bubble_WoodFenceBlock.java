@@ -53,11 +53,11 @@ public class Bubble_WoodFenceBlock extends TheLegencyOfVilligeModElements.ModEle
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean neighborVisible, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction direction) {
 			Block neighbor = blockstate.func_177230_c();
-			boolean flag = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean flag = neighbor instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
 			boolean flag1 = neighbor instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			return (!func_220073_a(neighbor) && neighborVisible) || flag || flag1;
+			return (!func_220073_a(neighbor) && checkattach) || flag || flag1;
 		}
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
 			return 8;

@@ -88,14 +88,12 @@ public class DwBlock extends TheLegencyOfVilligeModElements.ModElement {
 					for (int j = 0; j < 3; ++j) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
-
 							int k = 1 + random.nextInt(random.nextInt(4) + 1);
 							k = Math.min(4, k);
 
 							for (int l = 0; l < k; ++l) {
 								if (block.func_176223_P().func_196955_c(world, blockpos)) {
-									world.func_180501_a(blockpos.func_177981_b((int) (l)), block.func_176223_P(), 2);
+									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 									++generated;
 								}
 							}
@@ -104,9 +102,9 @@ public class DwBlock extends TheLegencyOfVilligeModElements.ModElement {
 					return generated > 0;
 				}
 			};
-			configuredFeature = feature.func_225566_b_((new BlockClusterFeatureConfig.Builder(
-					new SimpleBlockStateProvider((block.func_176223_P())),
-					new SimpleBlockPlacer())).func_227315_a_(64).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m)
+			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+					new SimpleBlockStateProvider(block.func_176223_P()),
+					new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_()).func_227228_a_(Features.Placements.field_244002_m)
 					.func_242731_b(3);
 			event.getRegistry().register(feature.setRegistryName("dw"));
 			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("the_legency_of_villige:dw"), configuredFeature);

@@ -101,7 +101,6 @@ public class SwampPlantBlock extends TheLegencyOfVilligeModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 
 						if (world.func_175623_d(blockpos)) {
-							BlockPos blockpos1 = blockpos.func_177977_b();
 							int k = 1 + random.nextInt(random.nextInt(8) + 1);
 							k = Math.min(8, k);
 
@@ -142,9 +141,7 @@ public class SwampPlantBlock extends TheLegencyOfVilligeModElements.ModElement {
 		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
 	}
 
-	public static class BlockCustomFlower
-
-			extends SugarCaneBlock {
+	public static class BlockCustomFlower extends SugarCaneBlock {
 		public BlockCustomFlower() {
 			super(
 
@@ -181,9 +178,7 @@ public class SwampPlantBlock extends TheLegencyOfVilligeModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random)
-
-		{
+		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else {
@@ -198,11 +193,9 @@ public class SwampPlantBlock extends TheLegencyOfVilligeModElements.ModElement {
 						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							world.func_175656_a(pos.func_177984_a(), func_176223_P());
-							BlockState blockstate1 = state.func_206870_a(field_176355_a, Integer.valueOf(0));
-							world.func_180501_a(pos, blockstate1, 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
 						} else {
-							BlockState blockstate = state.func_206870_a(field_176355_a, Integer.valueOf(j + 1));
-							world.func_180501_a(pos, blockstate, 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
 						}
 					}
 				}

@@ -58,10 +58,10 @@ public class SwampWWWWBlock extends TheLegencyOfVilligeModElements.ModElement {
 		// connects to fences of the same material and to parallel fence gates
 		@Override
 		public boolean func_220111_a(BlockState blockstate, boolean checkattach, Direction face) {
-			Block block = blockstate.func_177230_c();
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
-			return !func_220073_a(blockstate.func_177230_c()) && checkattach || flag || flag1;
+			Block neighbor = blockstate.func_177230_c();
+			boolean flag = neighbor instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean flag1 = neighbor instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, face);
+			return !func_220073_a(neighbor) && checkattach || flag || flag1;
 		}
 
 		@Override

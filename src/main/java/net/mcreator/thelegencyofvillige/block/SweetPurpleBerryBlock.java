@@ -82,13 +82,12 @@ public class SweetPurpleBerryBlock extends TheLegencyOfVilligeModElements.ModEle
 							new ResourceLocation("the_legency_of_villige:the_cave_world"))) {
 						dimensionCriteria = true;
 					}
-					if (dimensionCriteria == false)
+					if (!dimensionCriteria)
 						return false;
 					int generated = 0;
 					for (int j = 0; j < 7; ++j) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							int k = 1 + random.nextInt(random.nextInt(5) + 1);
 							k = Math.min(5, k);
 							for (int l = 0; l < k; ++l) {
@@ -156,13 +155,12 @@ public class SweetPurpleBerryBlock extends TheLegencyOfVilligeModElements.ModEle
 				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 				}
 				if (i < 5) {
-					int j = (Integer) state.func_177229_b(field_176355_a);
+					int j = state.func_177229_b(field_176355_a);
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState blockstate = (BlockState) state.func_206870_a(field_176355_a, 0);
-						world.func_180501_a(pos, blockstate, 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, (BlockState) state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

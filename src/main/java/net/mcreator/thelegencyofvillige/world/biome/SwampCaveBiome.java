@@ -112,21 +112,21 @@ public class SwampCaveBiome extends TheLegencyOfVilligeModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202319_S
 								.func_225566_b_(new BigMushroomFeatureConfig(
-										new SimpleBlockStateProvider((BlockState) ((BlockState) Blocks.field_150420_aW.func_176223_P()
-												.func_206870_a(HugeMushroomBlock.field_196465_z, true))
-														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										new SimpleBlockStateProvider(Blocks.field_150420_aW.func_176223_P()
+												.func_206870_a(HugeMushroomBlock.field_196465_z, true)
+												.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										new SimpleBlockStateProvider(
-												(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(
-														HugeMushroomBlock.field_196465_z, false))
+												Blocks.field_196706_do.func_176223_P().func_206870_a(
+														HugeMushroomBlock.field_196465_z, false)
 														.func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 										1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202318_R.func_225566_b_(new BigMushroomFeatureConfig(
-								new SimpleBlockStateProvider((BlockState) Blocks.field_150419_aX.func_176223_P().func_206870_a(
+								new SimpleBlockStateProvider(Blocks.field_150419_aX.func_176223_P().func_206870_a(
 										HugeMushroomBlock.field_196460_A, false)),
 								new SimpleBlockStateProvider(
-										(BlockState) ((BlockState) Blocks.field_196706_do.func_176223_P().func_206870_a(
-												HugeMushroomBlock.field_196465_z, false)).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
+										Blocks.field_196706_do.func_176223_P().func_206870_a(
+												HugeMushroomBlock.field_196465_z, false).func_206870_a(HugeMushroomBlock.field_196460_A, false)),
 								1)));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae
@@ -187,9 +187,9 @@ public class SwampCaveBiome extends TheLegencyOfVilligeModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -211,9 +211,9 @@ public class SwampCaveBiome extends TheLegencyOfVilligeModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> p_227424_4_,
-				MutableBoundingBox p_227424_5_) {
-			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+		protected void func_227424_a_(IWorldWriter worldIn, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks,
+				MutableBoundingBox bounds) {
+			func_227423_a_(worldIn, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
